@@ -1,0 +1,5 @@
+package expo.modules.mediastoresave;
+
+public final class R {
+  private R() {}
+}
